@@ -20,7 +20,7 @@ public class TabImmortalCoreCreativeTab extends ElementsImmortalCore.ModElement 
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemPurpleGem.block, (int) (1));
+				return new ItemStack(ItemPurpleGem.block, 1);
 			}
 
 

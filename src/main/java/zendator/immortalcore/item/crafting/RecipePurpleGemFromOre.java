@@ -16,7 +16,7 @@ public class RecipePurpleGemFromOre extends ElementsImmortalCore.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockPurpleGemOre.block, (int) (1)),
-				new ItemStack(ItemPurpleGem.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(BlockPurpleGemOre.block, 1),
+				new ItemStack(ItemPurpleGem.block, 1), 0.7f);
 	}
 }
