@@ -15,7 +15,7 @@ public class Minecraft {
 		mod.init(new FMLInitializationEvent());
 		CreativeTabs tab = TabImmortalCoreCreativeTab.tab;
 		System.out.println("OBJ models from " + OBJLoader.INSTANCE.domain);
-		System.out.println("tab " + tab.label + ", icon " + tab.func_78016_d() + ", search bar " + tab.hasSearchBar());
+		System.out.println("tab " + tab.label + ", icon " + tab.getTabIconItem() + ", search bar " + tab.hasSearchBar());
 		System.out.println("smelting " + GameRegistry.smelting);
 	}
 }

@@ -19,7 +19,7 @@ public class TabImmortalCoreCreativeTab extends ElementsImmortalCore.ModElement 
 		tab = new CreativeTabs("tabimmortalcorecreativetab") {
 			@SideOnly(Side.CLIENT)
 			@Override
-			public ItemStack func_78016_d() {
+			public ItemStack getTabIconItem() {
 				return new ItemStack(ItemPurpleGem.block, 1);
 			}
 
